@@ -1,0 +1,12 @@
+// Forge stand-in: one entry of a register, set when the register is filled.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() {
+		return Objects.requireNonNull(value);
+	}
+}
