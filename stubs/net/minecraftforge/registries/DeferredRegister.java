@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
@@ -16,5 +17,9 @@ public class DeferredRegister<T> {
 		RegistryObject<T> object = new RegistryObject<>();
 		entries.put(object, supplier);
 		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.add(() -> entries.forEach((object, supplier) -> object.value = supplier.get()));
 	}
 }
