@@ -1,4 +1,4 @@
-// Forge stand-in: the items that a mod puts into one creative tab, in order.
+// Forge stand-in: one creative tab's items.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,13 +1,13 @@
-// Forge stand-in: keeps each entry's supplier until the register is filled.
+// Forge stand-in: fills its entries when the bus runs.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	public static <T> DeferredRegister<T> create(String registry, String namespace) {
 		return new DeferredRegister<>();
@@ -15,11 +15,11 @@ public class DeferredRegister<T> {
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		RegistryObject<T> object = new RegistryObject<>();
-		entries.put(object, supplier);
+		entries.add(() -> object.value = supplier.get());
 		return object;
 	}
 
 	public void register(IEventBus bus) {
-		bus.add(() -> entries.forEach((object, supplier) -> object.value = supplier.get()));
+		bus.addAll(entries);
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: one entry of a register, set when the register is filled.
+// Forge stand-in: one entry of a register.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

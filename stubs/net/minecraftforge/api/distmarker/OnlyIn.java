@@ -1,4 +1,4 @@
-// Forge stand-in: marks what one side alone has.
+// Forge stand-in: marks one side's code.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

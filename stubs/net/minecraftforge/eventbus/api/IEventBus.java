@@ -1,4 +1,4 @@
-// Forge stand-in: the mod bus, the tasks that the game runs once the mod is built.
+// Forge stand-in: the mod bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Forge stand-in: the annotations that mark a mod and its event listeners.
+// Forge stand-in: marks a mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
@@ -7,8 +7,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
 
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }
