@@ -26,20 +26,20 @@ public class IllusionerProcedure {
 			return;
 		// Only illusioners get the bow; any other entity is left untouched.
 		if (entity instanceof Illusioner) {
-			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(RedkitsIllusionersModItems.ILLUSIONERS_BOW.get()).m_41777_();
+			if (entity instanceof LivingEntity livingEntity) {
+				ItemStack bow = new ItemStack(RedkitsIllusionersModItems.ILLUSIONERS_BOW.get()).m_41777_();
 				// Count is forced to 1 so the main hand always holds exactly one bow.
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
+				bow.m_41764_(1);
+				livingEntity.m_21008_(InteractionHand.MAIN_HAND, bow);
+				if (livingEntity instanceof Player player)
+					player.m_150109_().m_6596_();
 			}
 			// An Illusioner is never a Player, so this branch and the inventory refresh above
 			// never run.
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42412_).m_41777_();
-				_setstack.m_41764_(128);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			if (entity instanceof Player player) {
+				ItemStack arrows = new ItemStack(Items.f_42412_).m_41777_();
+				arrows.m_41764_(128);
+				ItemHandlerHelper.giveItemToPlayer(player, arrows);
 			}
 		}
 	}
