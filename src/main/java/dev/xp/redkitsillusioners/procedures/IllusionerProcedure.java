@@ -27,7 +27,7 @@ public class IllusionerProcedure {
 		// Only illusioners get the bow; any other entity is left untouched.
 		if (entity instanceof Illusioner) {
 			if (entity instanceof LivingEntity livingEntity) {
-				ItemStack bow = new ItemStack(RedkitsIllusionersModItems.ILLUSIONERS_BOW.get()).m_41777_();
+				ItemStack bow = new ItemStack(RedkitsIllusionersModItems.ILLUSIONERS_BOW.get());
 				// Count is forced to 1 so the main hand always holds exactly one bow.
 				bow.m_41764_(1);
 				livingEntity.m_21008_(InteractionHand.MAIN_HAND, bow);
@@ -37,7 +37,7 @@ public class IllusionerProcedure {
 			// An Illusioner is never a Player, so this branch and the inventory refresh above
 			// never run.
 			if (entity instanceof Player player) {
-				ItemStack arrows = new ItemStack(Items.f_42412_).m_41777_();
+				ItemStack arrows = new ItemStack(Items.f_42412_);
 				arrows.m_41764_(128);
 				ItemHandlerHelper.giveItemToPlayer(player, arrows);
 			}
